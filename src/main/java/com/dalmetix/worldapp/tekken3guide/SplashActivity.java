@@ -25,6 +25,7 @@ public class SplashActivity extends AppCompatActivity {
         Runnable runnable3secs = new Runnable() {
             @Override
             public void run() {
+                if (isFinishing() || isDestroyed()) return;
                 nextActivity();
                 // Finishing takes the splash off the back stack, so Back from the next screen
                 // won't return here.
