@@ -16,7 +16,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         //spash screen things
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
         // The view's background must be an AnimationDrawable, or this cast throws
         // ClassCastException.
         final AnimationDrawable animation1 = (AnimationDrawable) img_1.getBackground();
