@@ -37,7 +37,6 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void nextActivity(){
-        Intent i = new Intent(this, MainActivity1.class);
-        startActivity(i);
+        startActivity(new Intent(this, MainActivity1.class));
     }
 }
